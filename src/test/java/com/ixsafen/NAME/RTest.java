@@ -23,6 +23,7 @@ public class RTest {
 	private static final int[] PRESSED = {android.R.attr.state_enabled, android.R.attr.state_pressed};
 	private static final int[] FOCUSED = {android.R.attr.state_enabled, android.R.attr.state_focused};
 	private static final int[] ENABLED = {android.R.attr.state_enabled};
+	private static final int[][] STATES = {DISABLED, PRESSED, FOCUSED, ENABLED};
 	private static final String[] LISTS = {"google_signin_btn_text", "plus_signin_btn_text", "google_signin_btn_icon", "plus_signin_btn_icon"};
 
 	private final Context context = RuntimeEnvironment.getApplication();
@@ -53,14 +54,14 @@ public class RTest {
 
 	@Test
 	public void textColorListsPickTheColourOfTheState() throws ReflectiveOperationException {
+		String[] suffixes = {"_disabled", "_pressed", "_focused", "_default"};
 		for (int i = 0; i < 2; i++) {
 			for (String theme : new String[] {"dark", "light"}) {
 				String name = "common_" + LISTS[i] + "_" + theme;
 				ColorStateList list = resources.getColorStateList(id(R.color.class, name), null);
-				assertEquals(name, resources.getColor(id(R.color.class, name + "_disabled"), null), list.getColorForState(DISABLED, 0));
-				assertEquals(name, resources.getColor(id(R.color.class, name + "_pressed"), null), list.getColorForState(PRESSED, 0));
-				assertEquals(name, resources.getColor(id(R.color.class, name + "_focused"), null), list.getColorForState(FOCUSED, 0));
-				assertEquals(name, resources.getColor(id(R.color.class, name + "_default"), null), list.getColorForState(ENABLED, 0));
+				for (int s = 0; s < STATES.length; s++) {
+					assertEquals(name + suffixes[s], resources.getColor(id(R.color.class, name + suffixes[s]), null), list.getColorForState(STATES[s], 0));
+				}
 			}
 		}
 	}
@@ -70,15 +71,14 @@ public class RTest {
 		for (Field field : R.drawable.class.getFields()) {
 			assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
 		}
+		String[] suffixes = {"_disabled", "_pressed", "_focused", "_normal"};
 		for (String list : LISTS) {
 			for (String theme : new String[] {"dark", "light"}) {
 				String name = "common_" + list + "_" + theme;
 				Drawable drawable = resources.getDrawable(id(R.drawable.class, name), null);
-				String[] suffixes = {"_disabled", "_pressed", "_focused", "_normal"};
-				int[][] states = {DISABLED, PRESSED, FOCUSED, ENABLED};
-				for (int i = 0; i < states.length; i++) {
-					drawable.setState(states[i]);
-					assertEquals(name + suffixes[i], id(R.drawable.class, name + suffixes[i]), shadowOf(drawable.getCurrent()).getCreatedFromResId());
+				for (int s = 0; s < STATES.length; s++) {
+					drawable.setState(STATES[s]);
+					assertEquals(name + suffixes[s], id(R.drawable.class, name + suffixes[s]), shadowOf(drawable.getCurrent()).getCreatedFromResId());
 				}
 			}
 		}
