@@ -25,6 +25,7 @@ public class RTest {
 	private static final int[] ENABLED = {android.R.attr.state_enabled};
 	private static final int[][] STATES = {DISABLED, PRESSED, FOCUSED, ENABLED};
 	private static final String[] LISTS = {"google_signin_btn_text", "plus_signin_btn_text", "google_signin_btn_icon", "plus_signin_btn_icon"};
+	private static final String[] THEMES = {"dark", "light"};
 
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final Resources resources = context.getResources();
@@ -56,7 +57,7 @@ public class RTest {
 	public void textColorListsPickTheColourOfTheState() throws ReflectiveOperationException {
 		String[] suffixes = {"_disabled", "_pressed", "_focused", "_default"};
 		for (int i = 0; i < 2; i++) {
-			for (String theme : new String[] {"dark", "light"}) {
+			for (String theme : THEMES) {
 				String name = "common_" + LISTS[i] + "_" + theme;
 				ColorStateList list = resources.getColorStateList(id(R.color.class, name), null);
 				for (int s = 0; s < STATES.length; s++) {
@@ -73,7 +74,7 @@ public class RTest {
 		}
 		String[] suffixes = {"_disabled", "_pressed", "_focused", "_normal"};
 		for (String list : LISTS) {
-			for (String theme : new String[] {"dark", "light"}) {
+			for (String theme : THEMES) {
 				String name = "common_" + list + "_" + theme;
 				Drawable drawable = resources.getDrawable(id(R.drawable.class, name), null);
 				for (int s = 0; s < STATES.length; s++) {
